@@ -11,6 +11,6 @@ final class InternalSignInClientBuilder extends p3.a_2.a_3 {
         // Options must be a SignInOptions or null; any other type throws ClassCastException here.
         SignInOptions options = (SignInOptions) object;
         int value = n4.a_2.Z;
-        throw null;
+        return new SignInClient(options);
     }
 }
