@@ -10,7 +10,6 @@ final class InternalSignInClientBuilder extends p3.a_2.a_3 {
                        p3.f_2.a_2 connectedCallbacks, p3.f_2.b_2 failedListener) {
         // Options must be a SignInOptions or null; any other type throws ClassCastException here.
         SignInOptions options = (SignInOptions) object;
-        int value = n4.a_2.Z;
         return new SignInClient(options);
     }
 }
